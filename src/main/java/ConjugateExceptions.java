@@ -16,17 +16,17 @@ class ConjugateExceptions {
 	exceptions = new Hashtable();
 	
 	exceptions.put(new String("hacer"), new String [] {
-	    "hago", "haces", "hace", "hacemos", "hace\u00eds", "hacen" });
+	    "hago", "haces", "hace", "hacemos", "hac\u00e9is", "hacen" });
 	exceptions.put(new String("ir"), new String [] {
-	    "voy", "vas", "va", "vamos", "va\u00eds", "van" });
+	    "voy", "vas", "va", "vamos", "vais", "van" });
 	exceptions.put(new String("ser"), new String [] {
-	    "soy", "eres", "es", "somos", "so\u00eds", "son" });
+	    "soy", "eres", "es", "somos", "sois", "son" });
 	exceptions.put(new String("tener"), new String [] {
-	    "tengo", "tienes", "tiene", "tenemos", "tene\u00eds", "tienen" });
+	    "tengo", "tienes", "tiene", "tenemos", "ten\u00e9is", "tienen" });
 	exceptions.put(new String("ver"), new String [] {
 	    "veo", "ves", "ve", "vemos", "veis", "ven" });
 	exceptions.put(new String("volver"), new String [] {
-	    "vuelvo", "vuelves", "vuelve", "volvemos", "volve\u00eds",
+	    "vuelvo", "vuelves", "vuelve", "volvemos", "volv\u00e9is",
 	    "vuelven" });
     }
 

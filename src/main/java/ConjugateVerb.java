@@ -22,11 +22,9 @@ class ConjugateVerb {
 	    reflexive = null;
 	}
 
-	// Assumes at least two characters remain; a shorter input such as "a" throws
-	// StringIndexOutOfBoundsException.
-	wordroot = verb.substring(0, verb.length() - 2);
 	if (verb.endsWith("ar") == true || verb.endsWith("er") == true ||
 	    verb.endsWith("ir") == true) {
+	    wordroot = verb.substring(0, verb.length() - 2);
 	    conjugation = verb.substring(verb.length() - 2);
 	} else {
 	    // An empty ending makes getPresent return null rather than guessing a pattern.
